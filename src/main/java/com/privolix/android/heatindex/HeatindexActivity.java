@@ -273,9 +273,9 @@ public class HeatindexActivity extends AppCompatActivity {
 			AdRequest adRequest3 = new AdRequest.Builder()
 					.build();
 			loadBanner();
+		}
 			// The reward was just earned: offer the pro version
 			if (sharedPref.getBoolean("rewardAdWatch", false)) {
-				loadRewardedVideoAd();
 				SharedPreferences.Editor editor = sharedPref.edit();
 				editor.putBoolean("rewardAdWatch", false);
 				editor.commit();
@@ -305,7 +305,6 @@ public class HeatindexActivity extends AppCompatActivity {
 
 				alert.create().show();
 			}
-		}
 	}
 
 	@Override
@@ -863,11 +862,11 @@ public class HeatindexActivity extends AppCompatActivity {
 			int speedPosition = speeddrop.getSelectedItemPosition();
 			int tempPosition = tempdrop.getSelectedItemPosition();
 			int formPosition = formdrop.getSelectedItemPosition();
-			// The spinner positions and raw inputs are saved on every update.
+			// The spinner choices and raw inputs are saved on every update.
 			SharedPreferences.Editor editor = sharedPref.edit();
 			editor.putInt("speedTypeProInt", speedPosition);
-			editor.putInt("tempTypeProInt", tempPosition);
-			editor.putInt("formulaTypeInt", formPosition);
+			editor.putString("tempTypePro", tempdrop.getSelectedItem().toString());
+			editor.putString("formulaType", formdrop.getSelectedItem().toString());
 			editor.putFloat("tempValue", doubleTemp.floatValue());
 			editor.putFloat("speedValue", doubleSpeed.floatValue());
 			editor.commit();
@@ -903,7 +902,7 @@ public class HeatindexActivity extends AppCompatActivity {
 					tempSymbol = "°Ré";
 					break;
 				case 7:
-					doubleTemp = doubleTemp * 7.5 * 24.0 / 7.0 + 32;
+					doubleTemp = (doubleTemp - 7.5) * 24.0 / 7.0 + 32;
 					tempSymbol = "°Rø";
 					break;
 			}
@@ -968,7 +967,7 @@ public class HeatindexActivity extends AppCompatActivity {
 							doubleSpeed = (9.0 * doubleSpeed / 4.0) + 32;
 							break;
 						case 7:
-							doubleSpeed = doubleSpeed * 7.5 * 24.0 / 7.0 + 32;
+							doubleSpeed = (doubleSpeed - 7.5) * 24.0 / 7.0 + 32;
 							break;
 					}
 					Log.d("ASDASDASD", String.valueOf(speeddrop.getSelectedItemPosition()));
@@ -1070,7 +1069,7 @@ public class HeatindexActivity extends AppCompatActivity {
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int whichButton) {
 						if (isNumeric(input.getText().toString()))
-							seekTemp.setProgress((int) ((Double.parseDouble(input
+							seekTemp.setProgress((int) Math.round((Double.parseDouble(input
 									.getText().toString()) / 0.2) - ((double) minTempValue / (double) 0.2)));
 						else
 							dialog.cancel();

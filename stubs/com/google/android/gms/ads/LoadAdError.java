@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK, which is not served and whose ad service is not rebuilt:
+// just the members that HeatindexActivity calls.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+	public LoadAdError(String message) {
+		super(message);
+	}
+}
