@@ -3,6 +3,7 @@ package com.privolix.android.heatindex;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
@@ -64,7 +65,7 @@ public class SeekArcTest {
 	}
 
 	@Test
-	public void itDrawsTheProgressTheRestOfTheArcAndTheThumb() {
+	public void itDrawsTheArcItsProgressAndTheThumb() {
 		Bitmap picture = Bitmap.createBitmap(dial.getWidth(), dial.getHeight(), Bitmap.Config.ARGB_8888);
 		dial.draw(new Canvas(picture));
 		int top = dial.getPaddingTop();
@@ -73,5 +74,10 @@ public class SeekArcTest {
 		assertEquals(activity.getResources().getColor(R.color.default_blue_light), picture.getPixel(dial.getWidth() / 2, top));
 		assertEquals(activity.getResources().getColor(R.color.progress_gray),
 				picture.getPixel(dial.getWidth() - dial.getPaddingRight(), middle));
+		// The thumb, white while untouched, stands at 50 degrees; its text is at its middle
+		float radius = dial.getWidth() / 2f - dial.getPaddingLeft();
+		int x = Math.round(dial.getWidth() / 2f + radius * (float) Math.sin(Math.toRadians(50)));
+		int y = Math.round(middle - radius * (float) Math.cos(Math.toRadians(50)));
+		assertEquals(Color.WHITE, picture.getPixel(x, y - 12));
 	}
 }
