@@ -7,7 +7,7 @@ set -euo pipefail
 
 target=target
 gen=$target/generated-sources/r
-mkdir -p $target/classes $target/test-classes/com/android/tools $gen
+mkdir -p $target/classes $target/test-classes/com/android/tools
 res=()
 packages=()
 for aar in $target/aar/main/*.aar $target/aar/test/*.aar; do
