@@ -116,12 +116,12 @@ public class HeatindexActivity extends AppCompatActivity {
 	SharedPreferences sharedPref;
 
 	/**
-	 * Starts only one load at a time: the call does nothing while an ad is held. Whether it loads
-	 * or fails, the remove-ads label is shown or hidden to match, so it is visible only while an
-	 * ad can be played.
+	 * Starts only one load at a time: the call does nothing while an ad is held or loading.
+	 * Whether it loads or fails, the remove-ads label is shown or hidden to match, so it is
+	 * visible only while an ad can be played.
 	 */
 	private void loadRewardedVideoAd() {
-		if (mRewardedVideoAd == null) {
+		if (mRewardedVideoAd == null && !isLoading) {
 			isLoading = true;
 			AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -387,19 +387,19 @@ public class HeatindexActivity extends AppCompatActivity {
 
 						SharedPreferences.Editor editor = sharedPref.edit();
 
-						// Fields that don't parse are reset to their defaults before parseInt.
-						// isNumeric accepts decimals and commas, which parseInt still rejects.
+						// Fields that don't parse are reset to their defaults. A decimal, with a
+						// point or a comma as isNumeric accepts, keeps its whole part.
 						if (!isNumeric(minTemp.getText().toString()))
 							minTemp.setText(String.valueOf(0));
 						if (!isNumeric(maxTemp.getText().toString()))
 							maxTemp.setText(String.valueOf(150));
 						if (!isNumeric(maxSpeed.getText().toString()))
 							maxSpeed.setText(String.valueOf(200));
-						editor.putInt("minTempProInt", Integer.parseInt(minTemp.getText().toString()));
-						editor.putInt("maxTempProInt", Integer.parseInt(maxTemp.getText().toString()));
+						editor.putInt("minTempProInt", (int) Double.parseDouble(minTemp.getText().toString().replace(",", ".")));
+						editor.putInt("maxTempProInt", (int) Double.parseDouble(maxTemp.getText().toString().replace(",", ".")));
 						// The stored maximum speed is clamped at 0 or above. The slider itself
 						// still uses the fixed 100.
-						editor.putInt("maxSpeedProInt", Math.max(Integer.parseInt(maxSpeed.getText().toString()), 0));
+						editor.putInt("maxSpeedProInt", Math.max((int) Double.parseDouble(maxSpeed.getText().toString().replace(",", ".")), 0));
 						editor.commit();
 						minTempValue = sharedPref.getInt("minTempProInt", 0);
 						maxTempValue = sharedPref.getInt("maxTempProInt", 150);
@@ -528,9 +528,9 @@ public class HeatindexActivity extends AppCompatActivity {
 							maxTemp.setText(String.valueOf(150));
 						if (!isNumeric(maxSpeed.getText().toString()))
 							maxSpeed.setText(String.valueOf(200));
-						editor.putInt("minTempProInt", Integer.parseInt(minTemp.getText().toString()));
-						editor.putInt("maxTempProInt", Integer.parseInt(maxTemp.getText().toString()));
-						editor.putInt("maxSpeedProInt", Math.max(Integer.parseInt(maxSpeed.getText().toString()), 0));
+						editor.putInt("minTempProInt", (int) Double.parseDouble(minTemp.getText().toString().replace(",", ".")));
+						editor.putInt("maxTempProInt", (int) Double.parseDouble(maxTemp.getText().toString().replace(",", ".")));
+						editor.putInt("maxSpeedProInt", Math.max((int) Double.parseDouble(maxSpeed.getText().toString().replace(",", ".")), 0));
 						editor.commit();
 						minTempValue = sharedPref.getInt("minTempProInt", 0);
 						maxTempValue = sharedPref.getInt("maxTempProInt", 150);
@@ -1108,7 +1108,7 @@ public class HeatindexActivity extends AppCompatActivity {
 					public void onClick(DialogInterface dialog, int whichButton) {
 						if (isNumeric(input.getText().toString()))
 							seekSpeed.setProgress(Math.max(
-									Integer.parseInt(input.getText().toString()) - 1,
+									(int) Double.parseDouble(input.getText().toString()) - 1,
 									0));
 						else
 							dialog.cancel();

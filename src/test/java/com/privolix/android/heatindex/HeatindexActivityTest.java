@@ -126,6 +126,9 @@ public class HeatindexActivityTest {
 		assertEquals("100.0", text(R.id.txtTemp));
 		enter(R.id.txtSpeed, "45");
 		assertEquals("45", text(R.id.txtSpeed));
+		// A figure too long for an int stops at the dial's end
+		enter(R.id.txtSpeed, "99999999999");
+		assertEquals("100", text(R.id.txtSpeed));
 	}
 
 	@Test
@@ -161,6 +164,13 @@ public class HeatindexActivityTest {
 		start();
 		assertEquals("-20", text(R.id.minTemp));
 		assertEquals("80.0", text(R.id.txtTemp));
+
+		// A decimal keeps its whole part
+		click(R.id.options);
+		((EditText) activity.findViewById(R.id.maxTemp)).setText("120.5");
+		click(R.id.options);
+		start();
+		assertEquals("120", text(R.id.maxTemp));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -156,6 +157,20 @@ public class ProTest {
 		assertEquals("40.0", text(R.id.txtTemp));
 		assertEquals("20", text(R.id.txtSpeed));
 		assertEquals("43.93°C", text(R.id.txtviewWindchill));
+		choose(R.id.temps_spinner, 7);
+		dial(R.id.seekTemp, 150);
+		dial(R.id.seekSpeed, 17);
+		assertEquals("32.43°Rø", text(R.id.txtviewWindchill));
+	}
+
+	@Test
+	public void theProOptionsKeepTheWholePartOfADecimal() throws Exception {
+		earnReward();
+		click(R.id.options);
+		((EditText) activity().findViewById(R.id.minTemp)).setText("-10,5");
+		click(R.id.options);
+		dial(R.id.seekTemp, 0);
+		assertEquals("-10.0", text(R.id.txtTemp));
 	}
 
 	@Test
