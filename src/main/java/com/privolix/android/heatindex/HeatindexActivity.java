@@ -133,7 +133,7 @@ public class HeatindexActivity extends AppCompatActivity {
 							mRewardedVideoAd = null;
 							isLoading = false;
 							// Handle the ad failed to load.
-							TextView removeAds = (TextView) findViewById(R.id.removeAds);
+							TextView removeAds = findViewById(R.id.removeAds);
 							removeAds.setVisibility(View.GONE);
 							Toast.makeText(HeatindexActivity.this, "onAdFailedToLoad", Toast.LENGTH_SHORT).show();
 						}
@@ -144,7 +144,7 @@ public class HeatindexActivity extends AppCompatActivity {
 							Log.d(TAG, "onAdLoaded");
 							isLoading = false;
 							// Handle the ad loaded successfully.
-							TextView removeAds = (TextView) findViewById(R.id.removeAds);
+							TextView removeAds = findViewById(R.id.removeAds);
 							removeAds.setVisibility(View.VISIBLE);
 						}
 
@@ -267,8 +267,8 @@ public class HeatindexActivity extends AppCompatActivity {
 				public void onInitializationComplete(InitializationStatus initializationStatus) {
 				}
 			});
-			mAdView = (AdView) findViewById(R.id.adView);
-			mAdView2 = (AdView) findViewById(R.id.adView2);
+			mAdView = findViewById(R.id.adView);
+			mAdView2 = findViewById(R.id.adView2);
 			loadRewardedVideoAd();
 			AdRequest adRequest3 = new AdRequest.Builder()
 					.build();
@@ -326,18 +326,18 @@ public class HeatindexActivity extends AppCompatActivity {
 		// Ask for launch rate
 		AppRater.app_launched(this);
 		// Grab elements into an object
-		txtTemp = (TextView) findViewById(R.id.txtTemp);
-		txtSpeed = (TextView) findViewById(R.id.txtSpeed);
-		tempPlus = (TextView) findViewById(R.id.txtTempPlus);
-		tempMinus = (TextView) findViewById(R.id.txtTempMinus);
-		speedPlus = (TextView) findViewById(R.id.txtSpeedPlus);
-		speedMinus = (TextView) findViewById(R.id.txtSpeedMinus);
+		txtTemp = findViewById(R.id.txtTemp);
+		txtSpeed = findViewById(R.id.txtSpeed);
+		tempPlus = findViewById(R.id.txtTempPlus);
+		tempMinus = findViewById(R.id.txtTempMinus);
+		speedPlus = findViewById(R.id.txtSpeedPlus);
+		speedMinus = findViewById(R.id.txtSpeedMinus);
 		// isPro() checks the same time as the layout choice above, so the spinners and radio
 		// buttons are looked up only in the layout that has them.
 		if (isPro()) {
-			tempdrop = (Spinner) findViewById(R.id.temps_spinner);
-			speeddrop = (Spinner) findViewById(R.id.speeds_spinner);
-			formdrop = (Spinner) findViewById(R.id.formula_spinner);
+			tempdrop = findViewById(R.id.temps_spinner);
+			speeddrop = findViewById(R.id.speeds_spinner);
+			formdrop = findViewById(R.id.formula_spinner);
 			sharedPref = getPreferences(Context.MODE_PRIVATE);
 			speedType = sharedPref.getString("speedTypePro", "Miles per hour");
 			tempType = sharedPref.getString("tempTypePro", "Fahrenheit");
@@ -350,17 +350,17 @@ public class HeatindexActivity extends AppCompatActivity {
 			// adapter entry exactly, or getPosition returns -1.
 			tempdrop.setSelection(((ArrayAdapter) tempdrop.getAdapter()).getPosition(tempType));
 			formdrop.setSelection(((ArrayAdapter) formdrop.getAdapter()).getPosition(formulaType));
-			optionsMenu = (ScrollView) findViewById(R.id.optionsMenu);
-			minTemp = (EditText) findViewById(R.id.minTemp);
+			optionsMenu = findViewById(R.id.optionsMenu);
+			minTemp = findViewById(R.id.minTemp);
 			minTemp.setText(String.valueOf(sharedPref.getInt("minTempProInt", 0)));
 			minTemp.setSelectAllOnFocus(true);
-			maxTemp = (EditText) findViewById(R.id.maxTemp);
+			maxTemp = findViewById(R.id.maxTemp);
 			maxTemp.setText(String.valueOf(sharedPref.getInt("maxTempProInt", 150)));
 			maxTemp.setSelectAllOnFocus(true);
-			maxSpeed = (EditText) findViewById(R.id.maxSpeed);
+			maxSpeed = findViewById(R.id.maxSpeed);
 			maxSpeed.setText(String.valueOf(sharedPref.getInt("maxSpeedProInt", 200)));
 			maxSpeed.setSelectAllOnFocus(true);
-			options = (ImageView) findViewById(R.id.options);
+			options = findViewById(R.id.options);
 			options.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -406,7 +406,7 @@ public class HeatindexActivity extends AppCompatActivity {
 						maxSpeedValue = 100;
 						// The temperature arc moves in steps of 0.2 degrees, so its max is the
 						// range divided by 0.2. For example, min 0 and max 150 give 750 steps.
-						seekTemp.setMax((int) Math.abs((((double) minTempValue / 0.2) - (double) maxTempValue / 0.2)));
+						seekTemp.setMax((int) Math.abs((minTempValue / 0.2) - maxTempValue / 0.2));
 						seekSpeed.setMax(maxSpeedValue - 1);
 
 						// Setting progress to its own value fires the change listener, which
@@ -417,7 +417,7 @@ public class HeatindexActivity extends AppCompatActivity {
 					}
 				}
 			});
-			share = (ImageView) findViewById(R.id.share);
+			share = findViewById(R.id.share);
 			share.setOnClickListener(new View.OnClickListener() {
 
 				@Override
@@ -473,10 +473,10 @@ public class HeatindexActivity extends AppCompatActivity {
 
 			});
 		} else {
-			radioFah = (RadioButton) findViewById(R.id.radioFah);
-			radioCel = (RadioButton) findViewById(R.id.radioCel);
-			radioMph = (RadioButton) findViewById(R.id.radioMph);
-			radioKph = (RadioButton) findViewById(R.id.radioKph);
+			radioFah = findViewById(R.id.radioFah);
+			radioCel = findViewById(R.id.radioCel);
+			radioMph = findViewById(R.id.radioMph);
+			radioKph = findViewById(R.id.radioKph);
 
 			sharedPref = getPreferences(Context.MODE_PRIVATE);
 			speedType = sharedPref.getString("speedType", "M");
@@ -485,17 +485,17 @@ public class HeatindexActivity extends AppCompatActivity {
 			maxTempValue = sharedPref.getInt("maxTempProInt", 150);
 			maxSpeedValue = 100;
 
-			optionsMenu = (ScrollView) findViewById(R.id.optionsMenu);
-			minTemp = (EditText) findViewById(R.id.minTemp);
+			optionsMenu = findViewById(R.id.optionsMenu);
+			minTemp = findViewById(R.id.minTemp);
 			minTemp.setText(String.valueOf(sharedPref.getInt("minTempProInt", 0)));
 			minTemp.setSelectAllOnFocus(true);
-			maxTemp = (EditText) findViewById(R.id.maxTemp);
+			maxTemp = findViewById(R.id.maxTemp);
 			maxTemp.setText(String.valueOf(sharedPref.getInt("maxTempProInt", 150)));
 			maxTemp.setSelectAllOnFocus(true);
-			maxSpeed = (EditText) findViewById(R.id.maxSpeed);
+			maxSpeed = findViewById(R.id.maxSpeed);
 			maxSpeed.setText(String.valueOf(sharedPref.getInt("maxSpeedProInt", 200)));
 			maxSpeed.setSelectAllOnFocus(true);
-			options = (ImageView) findViewById(R.id.options);
+			options = findViewById(R.id.options);
 			options.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -537,7 +537,7 @@ public class HeatindexActivity extends AppCompatActivity {
 						maxSpeedValue = 100;
 						// The same step rule as the pro branch: each unit of progress is 0.2
 						// degrees.
-						seekTemp.setMax((int) Math.abs((((double) minTempValue / 0.2) - (double) maxTempValue / 0.2)));
+						seekTemp.setMax((int) Math.abs((minTempValue / 0.2) - maxTempValue / 0.2));
 						seekSpeed.setMax(maxSpeedValue - 1);
 
 						seekTemp.setProgress(seekTemp.getProgress());
@@ -548,7 +548,7 @@ public class HeatindexActivity extends AppCompatActivity {
 			});
 
 
-			share = (ImageView) findViewById(R.id.share);
+			share = findViewById(R.id.share);
 
 			share.setOnClickListener(new View.OnClickListener() {
 
@@ -606,14 +606,14 @@ public class HeatindexActivity extends AppCompatActivity {
 			});
 		}
 
-		seekTemp = (SeekArc) findViewById(R.id.seekTemp);
-		seekSpeed = (SeekArc) findViewById(R.id.seekSpeed);
-		swapStyle = (TextView) findViewById(R.id.swapStyle);
+		seekTemp = findViewById(R.id.seekTemp);
+		seekSpeed = findViewById(R.id.seekSpeed);
+		swapStyle = findViewById(R.id.swapStyle);
 		// removeAds stays null in pro. Its listener below is set only under the same time
 		// condition.
-		removeAds = endTime > (System.currentTimeMillis() / 1000L) ? null : (TextView) findViewById(R.id.removeAds);
+		removeAds = endTime > (System.currentTimeMillis() / 1000L) ? null : findViewById(R.id.removeAds);
 
-		seekarccon = (RelativeLayout) findViewById(R.id.seekArcContainer);
+		seekarccon = findViewById(R.id.seekArcContainer);
 
 
 		// Listeners for seek arcs
@@ -636,8 +636,8 @@ public class HeatindexActivity extends AppCompatActivity {
 				DecimalFormat df = new DecimalFormat("0.0");
 				// The displayed temperature is (progress + min / 0.2) * 0.2. For example, progress
 				// 500 with min 0 gives 100.0, and with min -20 it gives 80.0.
-				txtTemp.setText(String.valueOf(df.format((progress + minTempValue / (float) 0.2) * (float) 0.2)));
-				seekTemp.setMSG(String.valueOf(df.format((progress + minTempValue / (float) 0.2) * (float) 0.2)));
+				txtTemp.setText(String.valueOf(df.format((progress + minTempValue / 0.2f) * 0.2f)));
+				seekTemp.setMSG(String.valueOf(df.format((progress + minTempValue / 0.2f) * 0.2f)));
 				updateValues();
 			}
 		});
@@ -745,7 +745,7 @@ public class HeatindexActivity extends AppCompatActivity {
 			});
 		}
 		// Sets max value and starting draw
-		seekTemp.setMax((int) Math.abs((((double) minTempValue / 0.2) - (double) maxTempValue / 0.2)));
+		seekTemp.setMax((int) Math.abs((minTempValue / 0.2) - maxTempValue / 0.2));
 		seekSpeed.setMax(maxSpeedValue - 1);
 		// With the default range 0..150, progress 500 starts the arc at 100.0.
 		seekTemp.setProgress(500);
@@ -764,7 +764,7 @@ public class HeatindexActivity extends AppCompatActivity {
 		// free.
 		boolean isPro;
 		sharedPref = getPreferences(Context.MODE_PRIVATE);
-		endTime = (float) sharedPref.getLong("rewardEndTime", 0);
+		endTime = sharedPref.getLong("rewardEndTime", 0);
 		if (endTime <= (System.currentTimeMillis() / 1000L)) {
 			isPro = false;
 		} else {
@@ -776,7 +776,7 @@ public class HeatindexActivity extends AppCompatActivity {
 	public float getRewardTime() {
 		float endTime;
 		sharedPref = getPreferences(Context.MODE_PRIVATE);
-		endTime = (float) sharedPref.getLong("rewardEndTime", 0);
+		endTime = sharedPref.getLong("rewardEndTime", 0);
 		return endTime;
 	}
 
@@ -795,8 +795,8 @@ public class HeatindexActivity extends AppCompatActivity {
 	 */
 	public void updateValuesFree() {
 		try {
-			TextView txtviewSpeedw = (TextView) findViewById(R.id.txtSpeed);
-			TextView txtviewWindchill = (TextView) findViewById(R.id.txtviewWindchill);
+			TextView txtviewSpeedw = findViewById(R.id.txtSpeed);
+			TextView txtviewWindchill = findViewById(R.id.txtviewWindchill);
 			Double windChill = 0.000;
 			Double doubleSpeed = 0d;
 			Double windchillAvg = 0d;
@@ -847,12 +847,12 @@ public class HeatindexActivity extends AppCompatActivity {
 	 */
 	public void updateValuesPro() {
 		try {
-			TextView txtviewSpeedw = (TextView) findViewById(R.id.txtSpeed);
-			TextView txttempw = (TextView) findViewById(R.id.txtTemp);
-			TextView txtviewWindchill = (TextView) findViewById(R.id.txtviewWindchill);
-			tempdrop = (Spinner) findViewById(R.id.temps_spinner);
-			speeddrop = (Spinner) findViewById(R.id.speeds_spinner);
-			formdrop = (Spinner) findViewById(R.id.formula_spinner);
+			TextView txtviewSpeedw = findViewById(R.id.txtSpeed);
+			TextView txttempw = findViewById(R.id.txtTemp);
+			TextView txtviewWindchill = findViewById(R.id.txtviewWindchill);
+			tempdrop = findViewById(R.id.temps_spinner);
+			speeddrop = findViewById(R.id.speeds_spinner);
+			formdrop = findViewById(R.id.formula_spinner);
 			Double doubleTemp = 0d;
 			Double doubleSpeed = 0d;
 			Double windchillAvg = 0d;
@@ -917,7 +917,7 @@ public class HeatindexActivity extends AppCompatActivity {
 			java.text.DecimalFormat df = new java.text.DecimalFormat("0.00");
 			// The chill time is doubled after truncation to int. The following checks run in
 			// order, and once one sets a value of 1 or more, the later checks no longer apply.
-			int chillTime = ((Double) ((2111.0 + (-24.5) * (4.8 + (0.667 * 8.0 / 5 * doubleSpeed))) * (Math.pow((-4.8 + (-5) * (doubleTemp - 32) / 9.0), -1.668)))).intValue() * 2;
+			int chillTime = (int) ((2111.0 + (-24.5) * (4.8 + (0.667 * 8.0 / 5 * doubleSpeed))) * (Math.pow((-4.8 + (-5) * (doubleTemp - 32) / 9.0), -1.668))) * 2;
 			if (chillTime < 1 && windChill < -58 && doubleTemp < 15)
 				chillTime = 1;
 			if (chillTime < 1 && windChill < -52 && doubleTemp < 15)
@@ -1070,7 +1070,7 @@ public class HeatindexActivity extends AppCompatActivity {
 					public void onClick(DialogInterface dialog, int whichButton) {
 						if (isNumeric(input.getText().toString()))
 							seekTemp.setProgress((int) Math.round((Double.parseDouble(input
-									.getText().toString()) / 0.2) - ((double) minTempValue / (double) 0.2)));
+									.getText().toString()) / 0.2) - (minTempValue / 0.2)));
 						else
 							dialog.cancel();
 
@@ -1142,8 +1142,8 @@ public class HeatindexActivity extends AppCompatActivity {
 	public void shareScreen() {
 		// The remove-ads label is hidden so it is not captured. It is shown again only if a
 		// rewarded ad is loaded.
-		ScrollView scrollView = (ScrollView) findViewById(R.id.scrollnew);
-		TextView pro = (TextView) findViewById(R.id.removeAds);
+		ScrollView scrollView = findViewById(R.id.scrollnew);
+		TextView pro = findViewById(R.id.removeAds);
 		pro.setVisibility(View.GONE);
 		scrollView.setDrawingCacheEnabled(true);
 		// The background is set only while the drawing cache is captured, then cleared again
@@ -1177,7 +1177,7 @@ public class HeatindexActivity extends AppCompatActivity {
 		Canvas canvas = new Canvas(toolbarBitMap);
 		canvas.drawBitmap(bitmap, new Matrix(), null);
 
-		canvas.drawBitmap(icon, (float) 20, (float) 20, null);
+		canvas.drawBitmap(icon, 20, 20, null);
 		canvas.drawBitmap(resized, bitmap.getWidth() - resized.getWidth() - 20, bitmap.getHeight() - resized.getHeight() - 20, null);
 		Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		paint.setTextSize(50);

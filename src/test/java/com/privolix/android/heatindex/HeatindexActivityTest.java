@@ -49,7 +49,7 @@ public class HeatindexActivityTest {
 	}
 
 	private SeekArc dial(int id) {
-		return (SeekArc) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	// Types into the dialog that a tap on the figure opens, then taps OK

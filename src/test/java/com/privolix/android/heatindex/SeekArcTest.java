@@ -28,7 +28,7 @@ public class SeekArcTest {
 	@Before
 	public void start() throws Exception {
 		activity = Launcher.launch().get();
-		dial = (SeekArc) activity.findViewById(R.id.seekTemp);
+		dial = activity.findViewById(R.id.seekTemp);
 	}
 
 	private String text(int id) {
