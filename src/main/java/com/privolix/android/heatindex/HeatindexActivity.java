@@ -188,8 +188,6 @@ public class HeatindexActivity extends AppCompatActivity {
 			public void onUserEarnedReward(RewardItem rewardItem) {
 				// Handle the reward.
 				Log.d("TAG", "The user earned the reward.");
-				int rewardAmount = rewardItem.getAmount();
-				String rewardType = rewardItem.getType();
 				SharedPreferences.Editor editor = sharedPref.edit();
 				// The end time is in seconds, not milliseconds, to match the checks in onCreate,
 				// onStart and isPro. 12 * 3600 = 43200 s is the 12 hour pro window.
@@ -270,8 +268,6 @@ public class HeatindexActivity extends AppCompatActivity {
 			mAdView = findViewById(R.id.adView);
 			mAdView2 = findViewById(R.id.adView2);
 			loadRewardedVideoAd();
-			AdRequest adRequest3 = new AdRequest.Builder()
-					.build();
 			loadBanner();
 		}
 			// The reward was just earned: offer the pro version
@@ -774,10 +770,8 @@ public class HeatindexActivity extends AppCompatActivity {
 	}
 
 	public float getRewardTime() {
-		float endTime;
 		sharedPref = getPreferences(Context.MODE_PRIVATE);
-		endTime = sharedPref.getLong("rewardEndTime", 0);
-		return endTime;
+		return sharedPref.getLong("rewardEndTime", 0);
 	}
 
 	// Updates the current values
@@ -801,11 +795,8 @@ public class HeatindexActivity extends AppCompatActivity {
 			Double doubleSpeed = 0d;
 			Double windchillAvg = 0d;
 
-			String tempString;
-			String tempValue = txtTemp.getText().toString();
 			// A comma decimal separator is accepted by turning it into a point before parsing.
-			tempString = tempValue.replace(",", ".");
-			Double tempValueNew = Double.parseDouble(tempString);
+			Double tempValueNew = Double.parseDouble(txtTemp.getText().toString().replace(",", "."));
 
 			doubleSpeed = Double.parseDouble(txtviewSpeedw.getText()
 					.toString());
@@ -987,8 +978,7 @@ public class HeatindexActivity extends AppCompatActivity {
 					Double h_8 = 7.5 * c / e;
 					Double h_9 = 6.11 * Math.pow(10.0, h_7);
 					Double h_10 = 6.11 * Math.pow(10.0, h_8);
-					Double h_11 = h_9 / h_10;
-					doubleSpeed = h_11 * 100;
+					doubleSpeed = h_9 / h_10 * 100;
 				}
 				windchillAvg = (doubleTemp - 68.0) * 1.2 + 61.0 + (doubleSpeed * 0.094);
 				windChill = (doubleTemp + windchillAvg) * 0.5;
@@ -1130,7 +1120,7 @@ public class HeatindexActivity extends AppCompatActivity {
 	// Given String. It will check given String is Numeric or not.
 	public boolean isNumeric(String str) {
 		try {
-			Double d = Double.parseDouble(str.replace(",", "."));
+			Double.parseDouble(str.replace(",", "."));
 		} catch (NumberFormatException nfe) {
 			return false;
 		}

@@ -59,15 +59,6 @@ public class RewardedAd {
 			callback.onAdShowedFullScreenContent();
 		}
 		listener.onUserEarnedReward(new RewardItem() {
-			@Override
-			public int getAmount() {
-				return 1;
-			}
-
-			@Override
-			public String getType() {
-				return "reward";
-			}
 		});
 		if (callback != null) {
 			callback.onAdDismissedFullScreenContent();
