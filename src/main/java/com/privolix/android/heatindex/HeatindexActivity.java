@@ -970,15 +970,15 @@ public class HeatindexActivity extends AppCompatActivity {
 					// This is the ratio of vapour pressures at the dew point and at the air
 					// temperature, each 6.11 * 10^(7.5 t / (237.7 + t)) in °C. Equal values give
 					// 100%.
-					Double c = ((doubleTemp - 32) * 5.0 / 9.0);
-					Double e = 237.7 + c;
-					Double h_5 = ((doubleSpeed - 32) * 5.0 / 9.0);
-					Double h_6 = 237.7 + h_5;
-					Double h_7 = 7.5 * h_5 / h_6;
-					Double h_8 = 7.5 * c / e;
-					Double h_9 = 6.11 * Math.pow(10.0, h_7);
-					Double h_10 = 6.11 * Math.pow(10.0, h_8);
-					doubleSpeed = h_9 / h_10 * 100;
+					Double tempCelsius = ((doubleTemp - 32) * 5.0 / 9.0);
+					Double tempDenominator = 237.7 + tempCelsius;
+					Double dewCelsius = ((doubleSpeed - 32) * 5.0 / 9.0);
+					Double dewDenominator = 237.7 + dewCelsius;
+					Double dewExponent = 7.5 * dewCelsius / dewDenominator;
+					Double tempExponent = 7.5 * tempCelsius / tempDenominator;
+					Double dewVapourPressure = 6.11 * Math.pow(10.0, dewExponent);
+					Double tempVapourPressure = 6.11 * Math.pow(10.0, tempExponent);
+					doubleSpeed = dewVapourPressure / tempVapourPressure * 100;
 				}
 				windchillAvg = (doubleTemp - 68.0) * 1.2 + 61.0 + (doubleSpeed * 0.094);
 				windChill = (doubleTemp + windchillAvg) * 0.5;
